@@ -1,0 +1,21 @@
+package net.mcreator.rxeyhw.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.rxeyhw.network.RxeyHwModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnEmberLevelProcedure {
+
+	public static String execute(Entity entity) {
+		// A null entity gives an empty string.
+		if (entity == null)
+			return "";
+		// The capability is read twice, once for the level and once for the bonus. Missing data
+		// prints default values, rounded half-even.
+		return (("\u00A7cEmber Level : " + new DecimalFormat("####").format((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RxeyHwModVariables.PlayerVariables())).player_ember_level)) + "/10 {+"
+				+ new DecimalFormat("####").format((entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables())).ember_bonus)
+				+ "}");
+	}
+}
