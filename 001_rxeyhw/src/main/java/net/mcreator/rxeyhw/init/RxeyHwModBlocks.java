@@ -38,6 +38,8 @@ public class RxeyHwModBlocks {
 	/**
 	 * Registry names must be lowercase and unique within the namespace. Saved worlds refer to
 	 * blocks by these names, so renaming one drops the placed blocks from existing worlds.
+	 * Each name becomes the id rxey_hw:<name>, for example rxey_hw:hallowfall_dirt, which asset
+	 * files also refer to.
 	 */
 	public static final RegistryObject<Block> HALLOWFALL_GRASS_BLOCK = REGISTRY.register("hallowfall_grass_block", () -> new HallowfallGrassBlockBlock());
 	public static final RegistryObject<Block> HALLOWFALL_DIRT = REGISTRY.register("hallowfall_dirt", () -> new HallowfallDirtBlock());

@@ -34,6 +34,7 @@ public class RxeyHwModEntities {
 	 * The builder chain is evaluated when this class loads, but the type itself is only produced
 	 * later in register(). The client factory reuses the server constructor. Every type shares
 	 * tracking range 64 and update interval 3, except LORD_GUSTAVO.
+	 * All of them receive velocity updates. The three skeletal types share the 0.6f, 1.8f size.
 	 */
 	public static final RegistryObject<EntityType<EmberSkeletalEntity>> EMBER_SKELETAL = register("ember_skeletal",
 			EntityType.Builder.<EmberSkeletalEntity>m_20704_(EmberSkeletalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -21,6 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RxeyHwModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The entity types are looked up when this event fires, so their registry entries must
+		// already exist by then.
 		event.registerEntityRenderer(RxeyHwModEntities.EMBER_SKELETAL.get(), EmberSkeletalRenderer::new);
 		event.registerEntityRenderer(RxeyHwModEntities.SOUL_SKELETAL.get(), SoulSkeletalRenderer::new);
 		event.registerEntityRenderer(RxeyHwModEntities.SCULK_SKELETAL.get(), SculkSkeletalRenderer::new);

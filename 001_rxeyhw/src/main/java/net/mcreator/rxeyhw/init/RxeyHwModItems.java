@@ -53,6 +53,10 @@ public class RxeyHwModItems {
 	public static final RegistryObject<Item> EMBER_BLADE = REGISTRY.register("ember_blade", () -> new EmberBladeItem());
 	public static final RegistryObject<Item> SCULK_REAPER = REGISTRY.register("sculk_reaper", () -> new SculkReaperItem());
 	public static final RegistryObject<Item> SOUL_SPLICER = REGISTRY.register("soul_splicer", () -> new SoulSplicerItem());
+	/**
+	 * The four armour pieces are nested classes of one armour item, each registered under its own
+	 * slot name.
+	 */
 	public static final RegistryObject<Item> HALLOW_ARMOUR_HELMET = REGISTRY.register("hallow_armour_helmet", () -> new HallowArmourItem.Helmet());
 	public static final RegistryObject<Item> HALLOW_ARMOUR_CHESTPLATE = REGISTRY.register("hallow_armour_chestplate", () -> new HallowArmourItem.Chestplate());
 	public static final RegistryObject<Item> HALLOW_ARMOUR_LEGGINGS = REGISTRY.register("hallow_armour_leggings", () -> new HallowArmourItem.Leggings());
@@ -63,6 +67,7 @@ public class RxeyHwModItems {
 	 * Block items are registered under their block's name, so item and block share one id. The
 	 * same name must not also appear in an explicit register call above, because DeferredRegister
 	 * rejects a duplicate name.
+	 * A block with no entry here has no item form, so keep this list in step with the blocks.
 	 */
 	public static final RegistryObject<Item> HALLOWFALL_GRASS_BLOCK = block(RxeyHwModBlocks.HALLOWFALL_GRASS_BLOCK);
 	public static final RegistryObject<Item> HALLOWFALL_DIRT = block(RxeyHwModBlocks.HALLOWFALL_DIRT);

@@ -16,6 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Each entry becomes the effect "rxey_hw:<name>", and its supplier builds one instance when the
  * effect registry fires. Renaming an entry changes that id, so anything referring to the old id no
  * longer finds it.
+ * get() on an entry throws until registration has run. Every use of the effect shares the one
+ * instance its supplier built.
  */
 public class RxeyHwModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "rxey_hw");

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs only on the client and on the mod bus, where layer definitions are collected once before
  * models are baked.
+ * Being client-only, it also keeps the model classes from loading on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RxeyHwModModels {

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Each sound's ResourceLocation repeats the namespace and entry name it is registered under. When
  * renaming, change both together: if they differ, the event carries a different id from the one it
  * is registered and looked up by.
+ * The registered name is also the sound's key in the mod's sounds.json.
  */
 public class RxeyHwModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "rxey_hw");

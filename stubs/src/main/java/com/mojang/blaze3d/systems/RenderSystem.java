@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.20.1: the render state: records the shader colour.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static final float[] shaderColor = {1, 1, 1, 1};
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

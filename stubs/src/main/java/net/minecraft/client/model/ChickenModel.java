@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.20.1: the vanilla chicken model, keeping its baked root.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public ChickenModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft Forge 1.20.1: collects the attributes of the mod's entity types.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (ATTRIBUTES.put(type, attributes) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.id);
+	}
+}
