@@ -23,6 +23,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final List<String> performedCommands = new ArrayList<>();
 	public final List<Component> console = new ArrayList<>();
 
@@ -36,6 +37,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {

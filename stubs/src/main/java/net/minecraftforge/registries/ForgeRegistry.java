@@ -7,11 +7,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -49,6 +50,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (value == null && vanilla != null && id.m_135827_().equals("minecraft"))
 			value = register(id, vanilla.apply(id));
 		return value;
+	}
+
+	public Holder<V> m_246971_(ResourceKey<V> key) {
+		return Holder.m_205709_(getValue(key.m_135782_()));
 	}
 
 	public ResourceLocation getKey(V value) {

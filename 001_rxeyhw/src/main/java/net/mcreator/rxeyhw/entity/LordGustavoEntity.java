@@ -34,12 +34,12 @@ public class LordGustavoEntity extends Monster {
 		LordGustavoEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
-	// The server side only. On its first tick it becomes the world boss that its death ends and starts
-	// the music; every 200 ticks alive it attacks, fangs first, then lightning, in turn.
+	// The server side only, while alive. On its first tick it becomes the world boss that its death
+	// ends and starts the music; every 200 ticks it attacks, fangs first, then lightning, in turn.
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.m_9236_().m_5776_())
+		if (this.m_9236_().m_5776_() || this.m_21224_())
 			return;
 		if (this.f_19797_ == 1) {
 			RxeyHwModVariables.MapVariables.get(this.m_9236_()).world_boss = true;

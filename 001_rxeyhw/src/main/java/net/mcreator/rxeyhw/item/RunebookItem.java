@@ -1,10 +1,7 @@
 package net.mcreator.rxeyhw.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.rxeyhw.world.inventory.RunebookGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -38,7 +35,7 @@ public class RunebookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RunebookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new RunebookGUIMenu(id, inventory, _bpos);
 				}
 			}, _bpos);
 		}

@@ -10,9 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class BuyBreadProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player && PayCostProcedure.execute(entity, new ItemStack(RxeyHwModItems.PUMPKIN_TOKEN.get(), 10))) {
-			ItemStack _setstack = new ItemStack(Items.f_42406_);
-			_setstack.m_41764_(5);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42406_, 5));
 		}
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.rxeyhw.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.rxeyhw.world.inventory.ShopMenuMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -29,7 +26,7 @@ public class OpenShopProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ShopMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new ShopMenuMenu(id, inventory, _bpos);
 				}
 			}, _bpos);
 		}

@@ -7,12 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class UpgradeArmourProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		// The cap is checked first, so at 6 nothing is taken.
 		RxeyHwModVariables.PlayerVariables _vars = entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables());
 		if (_vars.player_armour_tier < 6 && PayCostProcedure.execute(entity, new ItemStack(RxeyHwModItems.PUMPKIN_TOKEN.get(), 10))) {
-			_vars.player_armour_tier = _vars.player_armour_tier + 1;
+			_vars.player_armour_tier += 1;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

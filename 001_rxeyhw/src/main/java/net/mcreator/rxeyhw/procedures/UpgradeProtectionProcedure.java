@@ -7,12 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class UpgradeProtectionProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		// The cap is checked first, so at 4 nothing is taken.
 		RxeyHwModVariables.PlayerVariables _vars = entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables());
 		if (_vars.player_protection_level < 4 && PayCostProcedure.execute(entity, new ItemStack(RxeyHwModItems.PUMPKIN_TOKEN.get(), 10))) {
-			_vars.player_protection_level = _vars.player_protection_level + 1;
+			_vars.player_protection_level += 1;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

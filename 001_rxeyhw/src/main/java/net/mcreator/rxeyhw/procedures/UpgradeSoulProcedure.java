@@ -7,12 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class UpgradeSoulProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		// The cap is checked first, so at 10 nothing is taken.
 		RxeyHwModVariables.PlayerVariables _vars = entity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RxeyHwModVariables.PlayerVariables());
 		if (_vars.player_soul_level < 10 && PayCostProcedure.execute(entity, new ItemStack(RxeyHwModItems.SOUL_ESSENCE.get(), 10))) {
-			_vars.player_soul_level = _vars.player_soul_level + 1;
+			_vars.player_soul_level += 1;
 			_vars.syncPlayerVariables(entity);
 		}
 	}

@@ -143,6 +143,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
+	public void revive() {
+		removed = false;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

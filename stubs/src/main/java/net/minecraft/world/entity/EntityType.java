@@ -5,10 +5,16 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<EvokerFangs> f_20569_ = Builder.<EvokerFangs>m_20704_(EvokerFangs::new, MobCategory.MISC).m_20712_("evoker_fangs");
+	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -26,6 +32,10 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 		this.fireImmune = fireImmune;
 		this.id = id;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.values().contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public T m_20615_(Level level) {

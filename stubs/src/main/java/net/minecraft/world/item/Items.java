@@ -7,7 +7,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
-	public static final Item f_42415_ = register("netherite_ingot");
+	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42406_ = register("bread");
+	public static final Item f_42385_ = register("iron_pickaxe");
 
 	static Item register(String name) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));

@@ -71,6 +71,19 @@ public abstract class Level implements LevelAccessor {
 		dayTime = time;
 	}
 
+	// The sky's turn: 0 at noon, 0.25 at sunset, 0.5 at midnight, 0.75 at sunrise.
+	public float m_46942_(float partialTick) {
+		return Math.floorMod(dayTime - 6000, 24000) / 24000F;
+	}
+
+	public float m_46490_(float partialTick) {
+		return m_46942_(partialTick) * (float) Math.PI * 2F;
+	}
+
+	public float m_46722_(float partialTick) {
+		return 0;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

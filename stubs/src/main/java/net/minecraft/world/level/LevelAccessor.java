@@ -2,11 +2,12 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockAndTintGetter {
 	boolean m_5776_();
 
 	BlockState m_8055_(BlockPos pos);
@@ -18,4 +19,8 @@ public interface LevelAccessor {
 	long m_8044_();
 
 	boolean m_7967_(Entity entity);
+
+	default RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
 }

@@ -19,17 +19,27 @@ import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -87,9 +97,20 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		// H1: colour handlers
-		// H2: layer definitions and renderers
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().itemColors));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderers.bakeLayers();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.createRenderers();
 		modBus.post(new FMLClientSetupEvent());
 		// H1: creative tab contents
+		CreativeModeTabs.f_256731_.hashCode();
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs) {
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab));
+		}
 	}
 
 	// The files of the mod under a folder (relative paths), ending with the given suffix.

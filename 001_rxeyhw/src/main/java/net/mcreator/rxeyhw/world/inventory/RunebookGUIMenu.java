@@ -29,29 +29,19 @@ public class RunebookGUIMenu extends AbstractContainerMenu implements Supplier<M
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RunebookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData.m_130135_());
+	}
+
+	// The server builds the menu at the position itself; the client reads it from the extra data.
+	public RunebookGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(RxeyHwModMenus.RUNEBOOK_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 17) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 25, 53) {
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-		}));
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.customSlots.put(0, this.m_38897_(new InputSlot(0, 25, 17)));
+		this.customSlots.put(1, this.m_38897_(new InputSlot(1, 25, 53)));
 		// The output slot is filled by the procedure only.
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 35) {
 			@Override
@@ -66,10 +56,21 @@ public class RunebookGUIMenu extends AbstractContainerMenu implements Supplier<M
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	// The procedure changes slots 0 and 1 itself; with slot 0 empty the nested call does nothing.
-	private void slotChanged() {
-		if (!this.world.m_5776_())
-			RunebookEmpowerProcedure.execute(world, x, y, z, entity);
+	// A change of slot 0 or 1 on the server runs the procedure. It changes both slots itself; with
+	// slot 0 empty the nested run does nothing.
+	private class InputSlot extends Slot {
+		InputSlot(int slot, int x, int y) {
+			super(internal, slot, x, y);
+		}
+
+		@Override
+		public void m_6654_() {
+			super.m_6654_();
+			// Slot has fields x and y of its own, so the menu's position is named in full.
+			RunebookGUIMenu menu = RunebookGUIMenu.this;
+			if (!menu.world.m_5776_())
+				RunebookEmpowerProcedure.execute(menu.world, menu.x, menu.y, menu.z, menu.entity);
+		}
 	}
 
 	@Override

@@ -18,15 +18,17 @@ public class UpgradesGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public UpgradesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData.m_130135_());
+	}
+
+	// The server builds the menu at the position itself; the client reads it from the extra data.
+	public UpgradesGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(RxeyHwModMenus.UPGRADES_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22281_);
 	}
 
 	// No natural spawning happens here, so the rule is never asked.

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft Forge 1.20.1: block behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.SoundType;
+
 public abstract class BlockBehaviour {
 	public final Properties properties;
 
@@ -24,6 +26,18 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties m_60966_() {
 			return this;
 		}
 	}
