@@ -1,7 +1,6 @@
 package net.mcreator.rxeyhw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -24,7 +23,7 @@ class LoadTest {
 				ForgeRegistry.all().stream().filter(r -> r.key == key).findFirst().orElseThrow().getKeys().stream().filter(id -> id.m_135827_().equals("rxey_hw")).count(),
 				key.toString()));
 		assertEquals(RxeyHwModItems.SOUL_SPLICER.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("rxey_hw:soul_splicer")));
-		assertTrue(RxeyHwMod.PACKET_HANDLER.ids.size() >= 5, "sync and button messages registered");
+		assertEquals(5, RxeyHwMod.PACKET_HANDLER.ids.size(), "the two sync and three button messages");
 	}
 
 }

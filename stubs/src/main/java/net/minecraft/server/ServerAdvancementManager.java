@@ -26,7 +26,7 @@ public class ServerAdvancementManager {
 			ResourceLocation id = new ResourceLocation(part[1], part[3].replace(".json", ""));
 			try (Reader in = new InputStreamReader(ModLoader.open(file), StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(in).getAsJsonObject();
-				advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
+				advancements.put(id, new Advancement(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}

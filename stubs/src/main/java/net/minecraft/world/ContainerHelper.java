@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.20.1: counting or taking matching items out of a container.
+// Stand-in for Minecraft Forge 1.20.1: taking matching items out of a container.
 package net.minecraft.world;
 
 import java.util.function.Predicate;
@@ -11,9 +11,8 @@ public class ContainerHelper {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = dryRun ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
-				if (!dryRun)
-					stack.m_41774_(taken);
+				int taken = Math.min(maxCount - found, stack.m_41613_());
+				stack.m_41774_(taken);
 				found += taken;
 			}
 		}

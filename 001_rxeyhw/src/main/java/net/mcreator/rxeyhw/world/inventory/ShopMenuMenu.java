@@ -21,7 +21,6 @@ public class ShopMenuMenu extends AbstractContainerMenu {
 		this(id, inv, extraData.m_130135_());
 	}
 
-	// The server builds the menu at the position itself; the client reads it from the extra data.
 	public ShopMenuMenu(int id, Inventory inv, BlockPos pos) {
 		super(RxeyHwModMenus.SHOP_MENU.get(), id);
 		this.entity = inv.f_35978_;

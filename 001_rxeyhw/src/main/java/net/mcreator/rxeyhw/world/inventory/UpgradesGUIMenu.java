@@ -21,7 +21,6 @@ public class UpgradesGUIMenu extends AbstractContainerMenu {
 		this(id, inv, extraData.m_130135_());
 	}
 
-	// The server builds the menu at the position itself; the client reads it from the extra data.
 	public UpgradesGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(RxeyHwModMenus.UPGRADES_GUI.get(), id);
 		this.entity = inv.f_35978_;

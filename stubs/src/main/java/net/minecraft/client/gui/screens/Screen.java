@@ -1,21 +1,16 @@
-// Stand-in for Minecraft Forge 1.20.1: a screen and the widgets it added.
+// Stand-in for Minecraft Forge 1.20.1: a screen; its widgets are built when it is set.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class Screen {
-	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected final Font f_96547_ = new Font();
 
 	public void init(Minecraft minecraft) {
 		this.f_96541_ = minecraft;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -23,7 +18,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 
