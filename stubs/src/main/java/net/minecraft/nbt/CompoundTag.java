@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -48,10 +44,6 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new ValueTag((byte) 3, value));
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
 	}
@@ -62,10 +54,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128471_(String key) {
 		return number(key).byteValue() != 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, new ValueTag((byte) 8, value));
 	}
 
 	public String m_128461_(String key) {

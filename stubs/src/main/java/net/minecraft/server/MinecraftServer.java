@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 
 	private static void invoke(Method m, Object target, Event e) {

@@ -90,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_;
 	}
@@ -108,8 +104,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 

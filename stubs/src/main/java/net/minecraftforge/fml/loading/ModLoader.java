@@ -31,6 +31,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -94,9 +95,9 @@ public class ModLoader {
 		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.f_256939_, Registries.MOB_EFFECT, Registries.POTION, Registries.SOUND_EVENT, Registries.ENCHANTMENT,
 				Registries.FEATURE, Registries.MENU, Registries.f_279569_))
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		// H1: colour handlers
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().itemColors));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -104,7 +105,6 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createRenderers();
 		modBus.post(new FMLClientSetupEvent());
-		// H1: creative tab contents
 		CreativeModeTabs.f_256731_.hashCode();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs) {

@@ -31,39 +31,21 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
-			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
 		}
 	}
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }
