@@ -156,6 +156,9 @@ class RunebookTest {
 		press(UpgradesGUIMenu.guistate, "button_empty");
 		assertEquals(10, vars(player).player_ember_level);
 		assertEquals(10, count(RxeyHwModItems.EMBER_ESSENCE.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RxeyHwModItems.EMBER_BLADE.get()));
+		game.tick(1);
+		assertTrue(drawScreen().contains("\u00A7cEmber Level : 10/10 {+2}"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -29,13 +30,13 @@ public class Minecraft {
 		return 0;
 	}
 
-	// Joins, or follows into another level, the server player this client plays.
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this);
 	}
 
+	// Joins, or follows into another level, the server player this client plays.
 	public void follow(ServerPlayer player) {
 		serverPlayer = player;
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
@@ -55,6 +56,7 @@ public class Minecraft {
 		if (f_91074_ == null)
 			return;
 		f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		f_91074_.m_21008_(InteractionHand.MAIN_HAND, serverPlayer.m_21205_().m_41777_());
 		f_91073_.m_8615_(serverPlayer.m_9236_().m_8044_());
 		f_91073_.tick();
 	}
