@@ -150,16 +150,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void lordGustavoKilledWithNoKillerChangesNothing() {
+	void lordGustavoKilledWithNoKillerStillEndsTheBossFight() {
 		StandInGame game = StandInGame.start();
 		ServerLevel level = game.overworld();
 		LordGustavoEntity lord = spawn(level, RxeyHwModEntities.LORD_GUSTAVO.get());
 		game.tick(190);
 		lord.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("magic"))), 1000);
 		assertTrue(lord.m_21224_());
-		assertTrue(RxeyHwModVariables.MapVariables.get(level).world_boss);
-		assertTrue(game.server.performedCommands.isEmpty());
-		assertTrue(level.particles.isEmpty());
+		assertFalse(RxeyHwModVariables.MapVariables.get(level).world_boss);
+		assertTrue(game.server.performedCommands.contains("stopsound @a ambient rxey_hw:music_pollos"));
 		game.tick(10);
 		assertEquals(0, count(level, FangSummonerEntity.class), "a dying boss no longer attacks");
 	}

@@ -137,6 +137,9 @@ class RunebookTest {
 		slots().get(0).m_5852_(new ItemStack(RxeyHwModItems.PUMPKIN_TOKEN.get()));
 		assertEquals(RxeyHwModItems.PUMPKIN_TOKEN.get(), slots().get(0).m_7993_().m_41720_());
 		assertEquals(1, slots().get(1).m_7993_().m_41613_());
+		slots().get(0).m_5852_(new ItemStack(RxeyHwModItems.EMBER_BLADE.get()));
+		assertEquals(Map.of(RxeyHwModEnchantments.CORRUPTING_SCULK.get(), 2), slots().get(2).m_7993_().enchantments, "a full output slot is kept");
+		assertEquals(1, slots().get(1).m_7993_().m_41613_());
 	}
 
 	@Test

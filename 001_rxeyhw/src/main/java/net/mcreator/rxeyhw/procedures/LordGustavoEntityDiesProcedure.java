@@ -13,9 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class LordGustavoEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		// With no killer, nothing below runs, so world_boss stays set and the music keeps playing.
-		if (sourceentity == null)
-			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 32, 0, 0, 0, 0.4);
 		if (world instanceof ServerLevel _level)
@@ -29,11 +26,13 @@ public class LordGustavoEntityDiesProcedure {
 		RxeyHwModVariables.MapVariables.get(world).world_boss = false;
 		// Sync runs after the flag change so clients receive false.
 		RxeyHwModVariables.MapVariables.get(world).syncData(world);
-		// Killers without this capability are skipped by ifPresent.
-		sourceentity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> {
-					capability.player_gus = true;
-					capability.syncPlayerVariables(sourceentity);
-				});
+		// With no killer (fall, lava, the void) the boss state above is still cleared; only
+		// player_gus is skipped. Killers without this capability are skipped by ifPresent.
+		if (sourceentity != null)
+			sourceentity.getCapability(RxeyHwModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.player_gus = true;
+						capability.syncPlayerVariables(sourceentity);
+					});
 	}
 }

@@ -38,15 +38,19 @@ public class RunebookEmpowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only server-side, and only when slot 0 holds a SwordItem or AxeItem. A player
-		// without a slot-map menu reads as ItemStack.EMPTY and fails the check.
+		// Runs only server-side, only when slot 0 holds a SwordItem or AxeItem, and only while slot 2
+		// is empty, so an earlier empowered weapon is never overwritten. A player without a
+		// slot-map menu reads as ItemStack.EMPTY and fails the check.
 		if (!world.m_5776_()
 				&& ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() instanceof SwordItem
 						|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
+								: ItemStack.f_41583_).m_41720_() instanceof AxeItem)
+				&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			// Any one of the three essences in slot 1 is enough to start the shared steps below.
 			if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_()
