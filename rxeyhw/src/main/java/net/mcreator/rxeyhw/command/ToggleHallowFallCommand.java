@@ -1,7 +1,6 @@
 package net.mcreator.rxeyhw.command;
 
 import net.mcreator.rxeyhw.procedures.ToggleHallowFallProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,11 +17,11 @@ public class ToggleHallowFallCommand {
         // This is a bare literal with no arguments. The requires filter with 4 limits which
         // command sources can run it.
         event.getDispatcher().register(Commands.m_82127_("togglehallowfall").requires(s -> s.m_6761_(4)).executes(arguments -> {
-            ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-            ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-            ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-            ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-            Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+            ServerLevel world = arguments.getSource().m_81372_();
+            arguments.getSource().m_81371_().m_7096_();
+            arguments.getSource().m_81371_().m_7098_();
+            arguments.getSource().m_81371_().m_7094_();
+            Entity entity = arguments.getSource().m_81373_();
             // Console and command-block sources have no entity. A fake player stands in for them,
             // so the entity below is never null.
             if (entity == null)

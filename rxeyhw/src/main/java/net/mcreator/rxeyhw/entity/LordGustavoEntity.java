@@ -6,7 +6,6 @@ import net.mcreator.rxeyhw.procedures.FangSummonProcedure;
 import net.mcreator.rxeyhw.procedures.LightningStrikeAProcedure;
 import net.mcreator.rxeyhw.procedures.LordGustavoEntityDiesProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -44,7 +43,7 @@ public class LordGustavoEntity extends Monster {
 		if (this.f_19797_ == 1) {
 			RxeyHwModVariables.MapVariables.get(this.m_9236_()).world_boss = true;
 			RxeyHwModVariables.MapVariables.get(this.m_9236_()).syncData(this.m_9236_());
-			this.m_9236_().m_5594_(null, this.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:music_pollos")),
+			this.m_9236_().m_5594_(null, this.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rxey_hw:music_pollos")),
 					SoundSource.AMBIENT, 16, 1);
 		}
 		if (this.f_19797_ % 400 == 200)

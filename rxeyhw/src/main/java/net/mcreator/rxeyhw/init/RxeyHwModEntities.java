@@ -71,11 +71,11 @@ public class RxeyHwModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GustavoEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**
-	 * The cast to EntityType<T> is unchecked. registryname serves as both the registry key and the
-	 * argument to m_20712_, so the two can never disagree.
+	 * registryname serves as both the registry key and the argument to m_20712_, so the two can
+	 * never disagree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

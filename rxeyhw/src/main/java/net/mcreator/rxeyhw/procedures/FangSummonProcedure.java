@@ -19,12 +19,12 @@ public class FangSummonProcedure {
 				// X and Z are drawn independently in 1..46 at a fixed height of 102.
 				Entity entityToSpawn = ((EntityType<?>) RxeyHwModEntities.FANG_SUMMONER.get())
 						.m_262496_(_level,
-								new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 46), (int) 102,
+								new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 46), 102,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 46)),
 								MobSpawnType.MOB_SUMMONED);
 				// The spawn can return null, so facing is only set when an entity exists.
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}

@@ -24,7 +24,7 @@ public class GeneratePlaneProcedure {
 				StructureTemplate template = (_serverworld.m_215082_()).m_230359_(new ResourceLocation("rxey_hw", "dread_plane"));
 				// Flag 3 both notifies neighbours and sends the block changes to clients.
 				if (template != null)
-					template.m_230328_(_serverworld, new BlockPos(0, (int) 100, 0), new BlockPos(0, 100, 0),
+					template.m_230328_(_serverworld, new BlockPos(0, 100, 0), new BlockPos(0, 100, 0),
 							(new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_serverworld.f_46441_, 3);
 			}

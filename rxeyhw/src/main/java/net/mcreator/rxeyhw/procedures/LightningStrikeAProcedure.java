@@ -19,12 +19,12 @@ public class LightningStrikeAProcedure {
 				// Positions use the same 1..46 square at height 102 as the fang summon.
 				Entity entityToSpawn = ((EntityType<?>) RxeyHwModEntities.LIGHTNING_STRIKER.get())
 						.m_262496_(_level,
-								new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 46), (int) 102,
+								new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), 1, 46), 102,
 										Mth.m_216271_(RandomSource.m_216327_(), 1, 46)),
 								MobSpawnType.MOB_SUMMONED);
 				// A null spawn leaves nothing to rotate.
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}
