@@ -120,15 +120,13 @@ public class RenderSkyProcedure {
 					// The centre vertex carries the glow alpha and the ring vertices have alpha 0,
 					// so the fan fades outwards.
 					_bufferBuilder.m_252986_(_matrix4f, 0f, 100f, 0f).m_6122_(255, 255, 255, (int) (_sunlightColor[3] * 255)).m_5752_();
-					int _j;
 					float _rad0;
 					float _sin0;
 					float _cos0;
 					// 17 vertices: the last one, at 2π, repeats the first and closes the fan. The
 					// ring has radius 120 and dips by 40 times the glow alpha.
 					for (int _i = 0; _i <= 16; _i++) {
-						_j = _i;
-						_rad0 = _j * (float) Math.PI * 2F / 16F;
+						_rad0 = _i * (float) Math.PI * 2F / 16F;
 						_sin0 = Mth.m_14031_(_rad0);
 						_cos0 = Mth.m_14089_(_rad0);
 						_bufferBuilder.m_252986_(_matrix4f, _sin0 * 120f, _cos0 * 120f, -_cos0 * 40f * _sunlightColor[3]).m_6122_(255, 255, 255, 0).m_5752_();
@@ -224,14 +222,14 @@ public class RenderSkyProcedure {
 			pose.m_85849_();
 			pose.m_85836_();
 			Matrix4f _matrix4f = pose.m_85850_().m_252922_();
-			int _vertex = 8;
-			// 8 segments of 45 degrees each. The loop runs to <= _vertex so the last vertex closes
+			int _segments = 8;
+			// 8 segments of 45 degrees each. The loop runs to <= _segments so the last vertex closes
 			// the fan. Radius is 512 at height 16.
-			float _f0 = 360F / _vertex;
+			float _segmentDegrees = 360F / _segments;
 			_bufferBuilder.m_252986_(_matrix4f, 0f, 16f, 0f).m_5752_();
-			for (int _i = 0; _i <= _vertex; _i++) {
+			for (int _i = 0; _i <= _segments; _i++) {
 				// 0.017453292 converts degrees to radians.
-				_bufferBuilder.m_252986_(_matrix4f, 512f * Mth.m_14089_(_f0 * _i * 0.017453292f), 16f, 512f * Mth.m_14031_(_f0 * _i * 0.017453292f)).m_5752_();
+				_bufferBuilder.m_252986_(_matrix4f, 512f * Mth.m_14089_(_segmentDegrees * _i * 0.017453292f), 16f, 512f * Mth.m_14031_(_segmentDegrees * _i * 0.017453292f)).m_5752_();
 			}
 			BufferUploader.m_231202_(_bufferBuilder.m_231175_());
 			pose.m_85849_();
